@@ -19,7 +19,7 @@ public final class Application extends FlutterApplication implements PluginRegis
 
         // Skips registration when the registry already holds this plugin, so it is never added
         // twice.
-        if (!registry.hasPlugin("io.flutter.plugins.firebasemessaging")) {
+        if (!registry.hasPlugin("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin")) {
             FirebaseMessagingPlugin.registerWith(registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"));
         }
 
