@@ -30,7 +30,7 @@ public final class Application extends FlutterApplication implements PluginRegis
         super.onCreate();
         // Lets the background messaging service call registerWith on this class to add plugins to
         // its own engine.
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback)this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
         FlutterMain.startInitialization(this);
     }
 }
